@@ -15,11 +15,7 @@ public class PollingThreadTest {
         StringReader reader = new StringReader("a");
         PollingThread polling = new PollingThread(new DataSource(reader));
         polling.start();
-        polling.join(300);
-        assertTrue(polling.isAlive());
-        polling.join(5000);
-        assertFalse(polling.isAlive());
-        assertEquals(-1, reader.read());
+        assertPollsOnThenEndsDrained(polling, reader);
     }
 
     @Test
@@ -29,11 +25,7 @@ public class PollingThreadTest {
         polling.start();
         polling.join(200);
         polling.interrupt();
-        polling.join(300);
-        assertTrue(polling.isAlive());
-        polling.join(5000);
-        assertFalse(polling.isAlive());
-        assertEquals(-1, reader.read());
+        assertPollsOnThenEndsDrained(polling, reader);
     }
 
     @Test
@@ -52,5 +44,15 @@ public class PollingThreadTest {
         polling.start();
         polling.join(500);
         assertFalse(polling.isAlive());
+    }
+
+    // Still polling shortly after, then ended once the reader is at its end.
+    private static void assertPollsOnThenEndsDrained(PollingThread polling, Reader reader)
+            throws Exception {
+        polling.join(300);
+        assertTrue(polling.isAlive());
+        polling.join(5000);
+        assertFalse(polling.isAlive());
+        assertEquals(-1, reader.read());
     }
 }
